@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks (intermediary class_2246): the carved pumpkin only.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10147 = new class_2248();
+}
