@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (intermediary class_2246): the carved pumpkin only.
+// Stand-in for Minecraft's Blocks: the carved pumpkin only.
 package net.minecraft;
 
 public class class_2246 {

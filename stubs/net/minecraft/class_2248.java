@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Block (intermediary class_2248).
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 {
     private final class_1792 item = new class_1792();
 
-    /** asItem: the block's own item. */
     public class_1792 method_8389() {
         return item;
     }
