@@ -59,7 +59,6 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     @Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     @Override public InputStream getResourceAsStream(String name) { return getClass().getClassLoader().getResourceAsStream(name); }
     @Override public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-
     @Override public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
     @Override
