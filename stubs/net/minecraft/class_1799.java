@@ -37,8 +37,8 @@ public class class_1799 {
         return Math.round(13.0F - damage * 13.0F / getMaxDamage());
     }
 
-    public void method_7970(int amount, class_3222 player, class_1304 slot) {
-        if (isDamageable()) {
+    public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+        if (entity.method_37908() != null && isDamageable()) {
             damage += amount;
         }
     }

@@ -32,8 +32,8 @@ public abstract class LivingEntityMixin {
                 // Wear is 1 per call whatever the amount, so 55 hits reach the 55 max damage.
                 headStack.method_7970(1, player, class_1304.field_6169);
             } else {
-                // The cast makes the null resolve to the class_3222 overload.
-                headStack.method_7970(1, (class_3222) null, class_1304.field_6169);
+                // The overload reads the wearer's world.
+                headStack.method_7970(1, entity, class_1304.field_6169);
             }
         }
     }
