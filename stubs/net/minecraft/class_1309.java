@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: 20 health and a head slot.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 public class class_1309 {

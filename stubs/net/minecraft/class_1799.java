@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, with the game's durability rules; null item = empty.
+// Stand-in for Minecraft's ItemStack; null item = empty.
 package net.minecraft;
 
 public class class_1799 {
