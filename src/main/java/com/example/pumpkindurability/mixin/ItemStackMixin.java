@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 // Targets class_1799, the intermediary name for ItemStack in 1.21.1
 @Mixin(class_1799.class)
-public abstract class BlockItemMixin {
+public abstract class ItemStackMixin {
 
     /**
      * HEAD injection overrides vanilla only for the carved pumpkin; every other stack falls
